@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * The scope an EventHandler runs in.
+ */
+public class EventContext {
+}

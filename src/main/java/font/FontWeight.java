@@ -1,0 +1,7 @@
+package font;
+
+public enum FontWeight
+{
+    REGULAR,
+    BOLD
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose: an alignment.
+package Afmfpvvysxrclgesdctbqtkbudfmlochxah;
+
+public enum Hfulfvlsrepnswbitajwabxmrlosduuxkona {
+    CenterVertically,
+    Start
+}

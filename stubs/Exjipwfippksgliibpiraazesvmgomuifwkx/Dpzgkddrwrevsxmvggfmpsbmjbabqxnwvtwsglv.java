@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's animated-visibility scope.
+package Exjipwfippksgliibpiraazesvmgomuifwkx;
+
+public class Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv {
+}
