@@ -9,6 +9,6 @@ public final class Ypatahyaquappmggoxzsvlkcailzxnmq {
 
     public static void Rgkqlveoebldvbiiwfeed(int keyHash, Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer, int value, Rsstgyuowelsygfzqgpyt setter) {
         composer.remembered = keyHash;
-        setter.apply(composer.node, value);
+        Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, setter, value);
     }
 }
