@@ -4,9 +4,10 @@ package Wsfdylnvdurvgjqbuhmqjlviucrfctbsoedwli;
 import Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy;
 import Aahvhfylmwrkhmogeatdkyj.Oxqxhunklmhfvnxlaulgapdrb;
 import Afmfpvvysxrclgesdctbqtkbudfmlochxah.Mwamrhdnsqmcjblsmgmvawqsdfriig;
-import Haccjhovbpgvagcxujqosjjhbrrvxnwm.Tdcqzodunjsqriiqbsvilgolcwabrru;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj implements Tdcqzodunjsqriiqbsvilgolcwabrru {
+public final class Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj implements Function3<Object, Object, Object, Object> {
     private final Mwamrhdnsqmcjblsmgmvawqsdfriig modifier;
 
     public Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj(Mwamrhdnsqmcjblsmgmvawqsdfriig modifier) {
@@ -14,8 +15,8 @@ public final class Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj implements Tdcqzodun
     }
 
     @Override
-    public Object Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(Object updater, Object composer, Object changed) {
+    public Object invoke(Object updater, Object composer, Object changed) {
         Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(((Oxqxhunklmhfvnxlaulgapdrb) updater).composer, (node, value) -> node.modifier = value, modifier);
-        return Jwjxjtmcshzlelshevlqojnekabkjwxpcrzjwvq.Lgzchpwsmmmtpxdkvmiefnvg.Khypnxikojluccaixsizzduk;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@ import Aahvhfylmwrkhmogeatdkyj.Yobgrbczwbcfvryxnyrcag;
 import android.content.Context;
 
 import app.com.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleHelper;
 
-public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxnwm.Tdcqzodunjsqriiqbsvilgolcwabrru {
+public final class AnimatedBadgeLambda implements Function3<Object, Object, Object, Object> {
     public final Context $appContext;
     public final long $textColor;
     public final int $variant;
@@ -21,15 +24,14 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
     }
 
     @Override
-    public final Object Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Afmfpvvysxrclgesdctbqtkbudfmlochxah.Lgzchpwsmmmtpxdkvmiefnvg modifier = Afmfpvvysxrclgesdctbqtkbudfmlochxah.Lgzchpwsmmmtpxdkvmiefnvg.Khypnxikojluccaixsizzduk;
-        Jwjxjtmcshzlelshevlqojnekabkjwxpcrzjwvq.Lgzchpwsmmmtpxdkvmiefnvg unit = Jwjxjtmcshzlelshevlqojnekabkjwxpcrzjwvq.Lgzchpwsmmmtpxdkvmiefnvg.Khypnxikojluccaixsizzduk;
         switch ($variant) {
             default: {
                 // Column: spacer above the label
                 Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
                 Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
-                Nzwgsxwycqsbdnasqlxzgujthxsqqrymazqjgb.Rsstgyuowelsygfzqgpyt.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.Gqojxqlcooziqlpfycokinnjgj(-483455358);
                 Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Oswiparlxyfmkkduylskkqftdvuvmlhawmskzt verticalArrangement = Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Zcdwxicqxfkbtzwinyjlmbaoauc.Khypnxikojluccaixsizzduk;
                 Oalhquwclxtngajyqvwnenzrbgqevvr.Fnxkpbmxpyieynsmqoucsgupjukgrsknspt measurePolicy = Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Ypatahyaquappmggoxzsvlkcailzxnmq.Khypnxikojluccaixsizzduk(Afmfpvvysxrclgesdctbqtkbudfmlochxah.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Jnjwpnvieyeagsjwlzwya, composer);
@@ -47,10 +49,10 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
                 Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae, measurePolicy);
                 Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Ohrpkmfijmryvtedkwvnpzord, localMap);
                 Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Rsstgyuowelsygfzqgpyt setCompositeKeyHash = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk;
-                if (composer.Wmiapbbemrjgbkkqagrxmw || !Nzwgsxwycqsbdnasqlxzgujthxsqqrymazqjgb.Rsstgyuowelsygfzqgpyt.Khypnxikojluccaixsizzduk(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
+                if (composer.Wmiapbbemrjgbkkqagrxmw || !Intrinsics.areEqual(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
                     Aahvhfylmwrkhmogeatdkyj.Ypatahyaquappmggoxzsvlkcailzxnmq.Rgkqlveoebldvbiiwfeed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializer.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
+                materializer.invoke(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
                 composer.Gqojxqlcooziqlpfycokinnjgj(2058660585);
                 Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Hpbgpppaymeryrwbmypazabvipo(composer, androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Ybfewxayzyhfttipilovnudq(modifier, 8));
                 String text = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
@@ -66,7 +68,7 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
                 // Bold label only
                 Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
                 Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
-                Nzwgsxwycqsbdnasqlxzgujthxsqqrymazqjgb.Rsstgyuowelsygfzqgpyt.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String string2 = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
                 int n3 = 18;
                 long l = Zydctkqxyeiwqgwbupeqbdr.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv.Ybfewxayzyhfttipilovnudq(n3);
@@ -78,7 +80,7 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
                 // Row: badge icon, gap, label
                 Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
                 Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
-                Nzwgsxwycqsbdnasqlxzgujthxsqqrymazqjgb.Rsstgyuowelsygfzqgpyt.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Afmfpvvysxrclgesdctbqtkbudfmlochxah.Hfulfvlsrepnswbitajwabxmrlosduuxkona alignment = Afmfpvvysxrclgesdctbqtkbudfmlochxah.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Ihmfawcrhgmwnupbnscwmlehkj;
                 float gap = 4;
                 Afmfpvvysxrclgesdctbqtkbudfmlochxah.Mwamrhdnsqmcjblsmgmvawqsdfriig paddedModifier = androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Hpbgpppaymeryrwbmypazabvipo(modifier, gap, 0.0F, 13);
@@ -98,10 +100,10 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
                 Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae, measurePolicy);
                 Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Ohrpkmfijmryvtedkwvnpzord, localMap);
                 Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Rsstgyuowelsygfzqgpyt setCompositeKeyHash = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk;
-                if (composer.Wmiapbbemrjgbkkqagrxmw || !Nzwgsxwycqsbdnasqlxzgujthxsqqrymazqjgb.Rsstgyuowelsygfzqgpyt.Khypnxikojluccaixsizzduk(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
+                if (composer.Wmiapbbemrjgbkkqagrxmw || !Intrinsics.areEqual(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
                     Aahvhfylmwrkhmogeatdkyj.Ypatahyaquappmggoxzsvlkcailzxnmq.Rgkqlveoebldvbiiwfeed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializer.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
+                materializer.invoke(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
                 composer.Gqojxqlcooziqlpfycokinnjgj(2058660585);
                 Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(Liwdgzvzghlofptciqizpxoagkmmzu.Mwamrhdnsqmcjblsmgmvawqsdfriig.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(R.drawable.badge, composer), androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Iahlpjrqtyojgtzrfklnppfyucv(modifier, 12), null, null, 0.0F, null, composer, 432, 120);
                 Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Hpbgpppaymeryrwbmypazabvipo(composer, androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Jnjwpnvieyeagsjwlzwya(modifier, gap));
@@ -115,6 +117,6 @@ public final class AnimatedBadgeLambda implements Haccjhovbpgvagcxujqosjjhbrrvxn
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

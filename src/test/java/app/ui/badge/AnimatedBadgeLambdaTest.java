@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import app.com.R;
 import java.util.Locale;
+import kotlin.Unit;
 import locale.LocaleHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +26,8 @@ public class AnimatedBadgeLambdaTest {
     private String compose(int variant) {
         Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = new Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez();
         Object unit = new AnimatedBadgeLambda(context, 0xFF112233L, variant)
-                .Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(new Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv(), composer, 0);
-        assertSame(Jwjxjtmcshzlelshevlqojnekabkjwxpcrzjwvq.Lgzchpwsmmmtpxdkvmiefnvg.Khypnxikojluccaixsizzduk, unit);
+                .invoke(new Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv(), composer, 0);
+        assertSame(Unit.INSTANCE, unit);
         assertTrue(composer.isBalanced());
         return composer.toString();
     }
@@ -43,7 +44,7 @@ public class AnimatedBadgeLambdaTest {
     @Test
     public void nullScopeFailsTheParameterCheck() {
         NullPointerException thrown = assertThrows(NullPointerException.class, () -> new AnimatedBadgeLambda(context, 0L, 1)
-                .Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(null, new Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez(), 0));
+                .invoke(null, new Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez(), 0));
         assertTrue(thrown.getMessage().contains("$this$AnimatedVisibility"));
     }
 
