@@ -1,11 +1,11 @@
 package androidx.emoji2.text;
 
-import androidx.lifecycle.Alpnzksxxwtntdjmvcfmdmzqilzyi;
-import androidx.lifecycle.Oswiparlxyfmkkduylskkqftdvuvmlhawmskzt;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-class EmojiCompatInitializerCallback implements Oswiparlxyfmkkduylskkqftdvuvmlhawmskzt {
-    @Override // androidx.lifecycle.Oswiparlxyfmkkduylskkqftdvuvmlhawmskzt
-    public final void Cbbqzpzwtikxwhkrutgvicn(Alpnzksxxwtntdjmvcfmdmzqilzyi owner) {
+class EmojiCompatInitializerCallback implements DefaultLifecycleObserver {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onResume(LifecycleOwner owner) {
         // Always throws a NullPointerException.
         throw null;
     }
