@@ -1,13 +1,34 @@
 package app.ui.badge;
 
-import Aahvhfylmwrkhmogeatdkyj.Oxqxhunklmhfvnxlaulgapdrb;
-import Aahvhfylmwrkhmogeatdkyj.Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez;
-import Aahvhfylmwrkhmogeatdkyj.Yobgrbczwbcfvryxnyrcag;
-
 import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.com.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleHelper;
@@ -25,95 +46,95 @@ public final class AnimatedBadgeLambda implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Afmfpvvysxrclgesdctbqtkbudfmlochxah.Lgzchpwsmmmtpxdkvmiefnvg modifier = Afmfpvvysxrclgesdctbqtkbudfmlochxah.Lgzchpwsmmmtpxdkvmiefnvg.Khypnxikojluccaixsizzduk;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         switch ($variant) {
             default: {
                 // Column: spacer above the label
-                Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
-                Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
+                Composer composer = (Composer) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                composer.Gqojxqlcooziqlpfycokinnjgj(-483455358);
-                Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Oswiparlxyfmkkduylskkqftdvuvmlhawmskzt verticalArrangement = Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Zcdwxicqxfkbtzwinyjlmbaoauc.Khypnxikojluccaixsizzduk;
-                Oalhquwclxtngajyqvwnenzrbgqevvr.Fnxkpbmxpyieynsmqoucsgupjukgrsknspt measurePolicy = Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Ypatahyaquappmggoxzsvlkcailzxnmq.Khypnxikojluccaixsizzduk(Afmfpvvysxrclgesdctbqtkbudfmlochxah.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Jnjwpnvieyeagsjwlzwya, composer);
-                composer.Gqojxqlcooziqlpfycokinnjgj(-1323940314);
-                int compositeKeyHash = composer.Wgexirebcgropixxppygsfvhrytjbpdomkwrlqgc;
-                Yobgrbczwbcfvryxnyrcag localMap = composer.Vvpfdjuxjtrzelnfwxwi();
-                Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Alpnzksxxwtntdjmvcfmdmzqilzyi nodeFactory = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Cbbqzpzwtikxwhkrutgvicn;
-                Wsfdylnvdurvgjqbuhmqjlviucrfctbsoedwli.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj materializer = Czbwagmhlbxuwulpubsd.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Cdpzaakenkynjofyppfvixbs(modifier);
-                composer.Rftewskrwcglmuegicpblbxwxseegoueqrm();
-                if (composer.Wmiapbbemrjgbkkqagrxmw) {
-                    composer.Rgkqlveoebldvbiiwfeed(nodeFactory);
+                composer.startReplaceableGroup(-483455358);
+                Arrangement verticalArrangement = Arrangement.TopOrStart;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.compositeKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.Otulmblmszotrkqxdervzrtwankxflwlyi();
+                    composer.useNode();
                 }
-                Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae, measurePolicy);
-                Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Ohrpkmfijmryvtedkwvnpzord, localMap);
-                Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Rsstgyuowelsygfzqgpyt setCompositeKeyHash = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk;
-                if (composer.Wmiapbbemrjgbkkqagrxmw || !Intrinsics.areEqual(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
-                    Aahvhfylmwrkhmogeatdkyj.Ypatahyaquappmggoxzsvlkcailzxnmq.Rgkqlveoebldvbiiwfeed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializer.invoke(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
-                composer.Gqojxqlcooziqlpfycokinnjgj(2058660585);
-                Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Hpbgpppaymeryrwbmypazabvipo(composer, androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Ybfewxayzyhfttipilovnudq(modifier, 8));
+                materializer.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                 String text = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
-                long fontSize = Zydctkqxyeiwqgwbupeqbdr.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv.Ybfewxayzyhfttipilovnudq(14);
-                Gklgwxqjmjlkvprqwbfm.Cvbdfdojrspxfdkxzbokaifrityg.Khypnxikojluccaixsizzduk(text, null, this.$textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(true);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
+                long fontSize = TextUnitKt.getSp(14);
+                TextKt.Text(text, null, this.$textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
                 break;
             }
             case 1: {
                 // Bold label only
-                Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
-                Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
+                Composer composer = (Composer) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String string2 = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
                 int n3 = 18;
-                long l = Zydctkqxyeiwqgwbupeqbdr.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv.Ybfewxayzyhfttipilovnudq(n3);
-                Erjofimmgsczkaijmoexfgutedfjwn.Mwamrhdnsqmcjblsmgmvawqsdfriig fontWeight = Erjofimmgsczkaijmoexfgutedfjwn.Mwamrhdnsqmcjblsmgmvawqsdfriig.Iahlpjrqtyojgtzrfklnppfyucv;
-                Gklgwxqjmjlkvprqwbfm.Cvbdfdojrspxfdkxzbokaifrityg.Khypnxikojluccaixsizzduk(string2, null, this.$textColor, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                long l = TextUnitKt.getSp(n3);
+                FontWeight fontWeight = FontWeight.Bold;
+                TextKt.Text(string2, null, this.$textColor, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 break;
             }
             case 0: {
                 // Row: badge icon, gap, label
-                Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv scope = (Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv) object;
-                Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = (Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
+                Composer composer = (Composer) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Afmfpvvysxrclgesdctbqtkbudfmlochxah.Hfulfvlsrepnswbitajwabxmrlosduuxkona alignment = Afmfpvvysxrclgesdctbqtkbudfmlochxah.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Ihmfawcrhgmwnupbnscwmlehkj;
+                Alignment alignment = Alignment.CenterVertically;
                 float gap = 4;
-                Afmfpvvysxrclgesdctbqtkbudfmlochxah.Mwamrhdnsqmcjblsmgmvawqsdfriig paddedModifier = androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Hpbgpppaymeryrwbmypazabvipo(modifier, gap, 0.0F, 13);
-                composer.Gqojxqlcooziqlpfycokinnjgj(693286680);
-                Oalhquwclxtngajyqvwnenzrbgqevvr.Fnxkpbmxpyieynsmqoucsgupjukgrsknspt measurePolicy = Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Rpxyguxzkrwdlfhttfqrnquez.Khypnxikojluccaixsizzduk(Pytfcaxtnrmvnflqckogfdgsmctsskyiajnfu.Zcdwxicqxfkbtzwinyjlmbaoauc.Khypnxikojluccaixsizzduk, alignment, composer);
-                composer.Gqojxqlcooziqlpfycokinnjgj(-1323940314);
-                int compositeKeyHash = composer.Wgexirebcgropixxppygsfvhrytjbpdomkwrlqgc;
-                Yobgrbczwbcfvryxnyrcag localMap = composer.Vvpfdjuxjtrzelnfwxwi();
-                Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Alpnzksxxwtntdjmvcfmdmzqilzyi nodeFactory = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Cbbqzpzwtikxwhkrutgvicn;
-                Wsfdylnvdurvgjqbuhmqjlviucrfctbsoedwli.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj materializer = Czbwagmhlbxuwulpubsd.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Cdpzaakenkynjofyppfvixbs(paddedModifier);
-                composer.Rftewskrwcglmuegicpblbxwxseegoueqrm();
-                if (composer.Wmiapbbemrjgbkkqagrxmw) {
-                    composer.Rgkqlveoebldvbiiwfeed(nodeFactory);
+                Modifier paddedModifier = PaddingKt.padding(modifier, gap, 0.0F, 13);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.TopOrStart, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.compositeKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.Otulmblmszotrkqxdervzrtwankxflwlyi();
+                    composer.useNode();
                 }
-                Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Nfvbuvyxlnigwpesjwxpomuhrkurgrwzldmaae, measurePolicy);
-                Aahvhfylmwrkhmogeatdkyj.Djfmhakonxrnvquvcwdkxwy.Uizmnkndudpopatidfafgxxvcghlutppebirddz(composer, Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Ohrpkmfijmryvtedkwvnpzord, localMap);
-                Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Rsstgyuowelsygfzqgpyt setCompositeKeyHash = Oudbxraxsbgasndksajscovbxyjdulcvxckyr.Lgzchpwsmmmtpxdkvmiefnvg.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk;
-                if (composer.Wmiapbbemrjgbkkqagrxmw || !Intrinsics.areEqual(composer.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(), compositeKeyHash)) {
-                    Aahvhfylmwrkhmogeatdkyj.Ypatahyaquappmggoxzsvlkcailzxnmq.Rgkqlveoebldvbiiwfeed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                materializer.invoke(new Oxqxhunklmhfvnxlaulgapdrb(composer), composer, 0);
-                composer.Gqojxqlcooziqlpfycokinnjgj(2058660585);
-                Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Wogimoyunvrjmbgwddwfagsgerjhwhmxrljamk(Liwdgzvzghlofptciqizpxoagkmmzu.Mwamrhdnsqmcjblsmgmvawqsdfriig.Xqctlvirzivzqhmiruaedzleflgslcvqurqm(R.drawable.badge, composer), androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Iahlpjrqtyojgtzrfklnppfyucv(modifier, 12), null, null, 0.0F, null, composer, 432, 120);
-                Pyqzucopehkjwkpetixujeaklofzkc.Ajcpgvnabslkiwxdjiwjomavhtmhjyqelqupjkxj.Hpbgpppaymeryrwbmypazabvipo(composer, androidx.compose.foundation.layout.Zhwbbjdxxmvcyadvphcclqz.Jnjwpnvieyeagsjwlzwya(modifier, gap));
+                materializer.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.badge, composer), SizeKt.size(modifier, 12), null, null, 0.0F, null, composer, 432, 120);
+                SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
                 String string3 = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
-                long l2 = Zydctkqxyeiwqgwbupeqbdr.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv.Ybfewxayzyhfttipilovnudq(12);
-                Gklgwxqjmjlkvprqwbfm.Cvbdfdojrspxfdkxzbokaifrityg.Khypnxikojluccaixsizzduk(string3, null, this.$textColor, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(true);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
-                composer.Okjapugawaojknuonbfkncfighatguhlromeyr(false);
+                long l2 = TextUnitKt.getSp(12);
+                TextKt.Text(string3, null, this.$textColor, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
                 break;
             }
         }

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import Aahvhfylmwrkhmogeatdkyj.Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez;
-import Exjipwfippksgliibpiraazesvmgomuifwkx.Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv;
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import app.com.R;
 import java.util.Locale;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public class AnimatedBadgeLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private String compose(int variant) {
-        Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez composer = new Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez();
+        Composer composer = new Composer();
         Object unit = new AnimatedBadgeLambda(context, 0xFF112233L, variant)
-                .invoke(new Dpzgkddrwrevsxmvggfmpsbmjbabqxnwvtwsglv(), composer, 0);
+                .invoke(new AnimatedVisibilityScope(), composer, 0);
         assertSame(Unit.INSTANCE, unit);
         assertTrue(composer.isBalanced());
         return composer.toString();
@@ -44,7 +44,7 @@ public class AnimatedBadgeLambdaTest {
     @Test
     public void nullScopeFailsTheParameterCheck() {
         NullPointerException thrown = assertThrows(NullPointerException.class, () -> new AnimatedBadgeLambda(context, 0L, 1)
-                .invoke(null, new Rxvozsrzzditzjqrtzyxeypqyzrsdylaesez(), 0));
+                .invoke(null, new Composer(), 0));
         assertTrue(thrown.getMessage().contains("$this$AnimatedVisibility"));
     }
 

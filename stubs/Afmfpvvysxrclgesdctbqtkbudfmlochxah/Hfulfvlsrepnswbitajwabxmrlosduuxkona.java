@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose: an alignment.
-package Afmfpvvysxrclgesdctbqtkbudfmlochxah;
-
-public enum Hfulfvlsrepnswbitajwabxmrlosduuxkona {
-    CenterVertically,
-    Start
-}
