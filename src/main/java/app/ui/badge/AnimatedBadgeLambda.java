@@ -27,58 +27,53 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.com.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleHelper;
 
 public final class AnimatedBadgeLambda implements Function3<Object, Object, Object, Object> {
-    public final Context $appContext;
-    public final long $textColor;
-    public final int $variant;
+    public final Context appContext;
+    public final long textColor;
+    public final int variant;
 
-    public AnimatedBadgeLambda(Context context, long color, int n) {
-        $variant = n;
-        $appContext = context;
-        $textColor = color;
+    public AnimatedBadgeLambda(Context appContext, long textColor, int variant) {
+        this.variant = variant;
+        this.appContext = appContext;
+        this.textColor = textColor;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        switch ($variant) {
+        switch (variant) {
             default: {
                 // Column: spacer above the label
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-                Composer composer = (Composer) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+                Composer composer = (Composer) composerObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-483455358);
-                Arrangement verticalArrangement = Arrangement.TopOrStart;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                String text = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
+                String text = LocaleHelper.localize(appContext, LocaleHelper.isDefaultLocale(appContext) ? "" : "");
                 long fontSize = TextUnitKt.getSp(14);
-                TextKt.Text(text, null, this.$textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
@@ -87,50 +82,45 @@ public final class AnimatedBadgeLambda implements Function3<Object, Object, Obje
             }
             case 1: {
                 // Bold label only
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-                Composer composer = (Composer) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+                Composer composer = (Composer) composerObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                String string2 = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
-                int n3 = 18;
-                long l = TextUnitKt.getSp(n3);
-                FontWeight fontWeight = FontWeight.Bold;
-                TextKt.Text(string2, null, this.$textColor, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                String text = LocaleHelper.localize(appContext, LocaleHelper.isDefaultLocale(appContext) ? "" : "");
+                long fontSize = TextUnitKt.getSp(18);
+                TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 break;
             }
             case 0: {
                 // Row: badge icon, gap, label
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-                Composer composer = (Composer) object2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+                Composer composer = (Composer) composerObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Alignment alignment = Alignment.CenterVertically;
                 float gap = 4;
                 Modifier paddedModifier = PaddingKt.padding(modifier, gap, 0.0F, 13);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.TopOrStart, alignment, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.TopOrStart, Alignment.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                Function2<ComposeUiNode, Object, Unit> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 materializer.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.badge, composer), SizeKt.size(modifier, 12), null, null, 0.0F, null, composer, 432, 120);
                 SpacerKt.Spacer(composer, SizeKt.width(modifier, gap));
-                String string3 = LocaleHelper.localize($appContext, LocaleHelper.isDefaultLocale($appContext) ? "" : "");
-                long l2 = TextUnitKt.getSp(12);
-                TextKt.Text(string3, null, this.$textColor, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String text = LocaleHelper.localize(appContext, LocaleHelper.isDefaultLocale(appContext) ? "" : "");
+                long fontSize = TextUnitKt.getSp(12);
+                TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
