@@ -5,6 +5,7 @@ package app.coroutine
 
 import event.Event
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -30,8 +31,6 @@ class CallContinuation(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
         when (this.label) {
             // First run: hand the event to the handler, which does not return normally.
             0 -> {
