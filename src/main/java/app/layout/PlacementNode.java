@@ -1,11 +1,11 @@
 package app.layout;
 
-import functions.Callback;
-import results.NoResult;
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementNode extends FunctionBase implements Callback {
+public final class PlacementNode extends Lambda<Object> implements Function0<Object> {
     public final TreeNode node;
     public final Owner owner;
     public final long placementId;
@@ -20,7 +20,7 @@ public final class PlacementNode extends FunctionBase implements Callback {
     /**
      * Resolves a scope from the host's link, then places the host's target under placementId.
      */
-    @Override public final Object getPlacementKey() {
+    @Override public final Object invoke() {
         Placement.Scope scope;
         // Direct hosts link a Slot itself; other hosts link a SlotHolder, whose slot may be null.
         if (Hosts.isDirect(node.hostState)) {
@@ -41,9 +41,9 @@ public final class PlacementNode extends FunctionBase implements Callback {
             scope = owner.getPlacementScope();
         }
         Target target = node.getHost().getTarget();
-        Checks.verify(target);
+        Intrinsics.checkNotNull(target);
         Placement.Scope.place(scope, target, placementId);
-        // Callers always get NoResult; the placement above is the only effect.
-        return NoResult.INSTANCE;
+        // Callers always get Unit; the placement above is the only effect.
+        return Unit.INSTANCE;
     }
 }

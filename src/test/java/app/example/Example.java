@@ -31,8 +31,8 @@ public final class Example {
         Placement.Scope scope = new Placement.Scope();
         Target target = new Target();
         TreeNode host = new TreeNode(null, 0, new Slot(scope, null), target);
-        Object key = new PlacementNode(new TreeNode(host, Hosts.DIRECT, null, null), new Owner(), 42L).getPlacementKey();
-        System.out.println("placement returned " + key.getClass().getSimpleName() + "; scope holds the target under 42: "
+        Object result = new PlacementNode(new TreeNode(host, Hosts.DIRECT, null, null), new Owner(), 42L).invoke();
+        System.out.println("placement returned " + result.getClass().getSimpleName() + "; scope holds the target under 42: "
                 + (scope.placed.get(42L) == target));
 
         TailNode tail = new TailNode();

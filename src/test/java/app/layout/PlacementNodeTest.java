@@ -4,8 +4,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.Unit;
 import org.junit.Test;
-import results.NoResult;
 
 public class PlacementNodeTest {
     private final Owner owner = new Owner();
@@ -15,12 +15,12 @@ public class PlacementNodeTest {
 
     private Object place(int hostState, Slot link, Target target) {
         TreeNode host = new TreeNode(null, 0, link, target);
-        return new PlacementNode(new TreeNode(host, hostState, null, null), owner, 7L).getPlacementKey();
+        return new PlacementNode(new TreeNode(host, hostState, null, null), owner, 7L).invoke();
     }
 
     @Test
-    public void directHostPlacesIntoItsLinksScopeAndReturnsNoResult() {
-        assertSame(NoResult.INSTANCE, place(Hosts.DIRECT, new Slot(linked, new Slot(held, null)), target));
+    public void directHostPlacesIntoItsLinksScopeAndReturnsUnit() {
+        assertSame(Unit.INSTANCE, place(Hosts.DIRECT, new Slot(linked, new Slot(held, null)), target));
         assertSame(target, linked.placed.get(7L));
         assertTrue(held.placed.isEmpty());
     }
